@@ -1,0 +1,59 @@
+package net.mcreator.more_food;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Adds the cake slice food item. The holder, registry and model names must all say "cakeslice".
+ */
+public class MCreatorCakeSlice extends more_food.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null until then.
+	 */
+	@GameRegistry.ObjectHolder("more_food:cakeslice")
+	public static final Item block = null;
+
+	public MCreatorCakeSlice(more_food instance) {
+		super(instance);
+		// The item is only built when the supplier is called, not in this constructor.
+		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_food:cakeslice", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 5 hunger, 0.3 saturation modifier, not wolf food.
+			super(5, 0.3f, false);
+			func_77655_b("cakeslice");
+			setRegistryName("cakeslice");
+			func_77637_a(MCreatorBennysFoodModTab.tab);
+			func_77625_d(64);
+		}
+
+		/**
+		 * Returns 42 for every stack. The argument is ignored.
+		 */
+		public int func_77626_a(ItemStack itemstack) {
+			return 42;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.more_food;
+
+/**
+ * Holds no logic of its own. The constructor only hands the instance to the base.
+ */
+public class MCreatorPizzaRecipe extends more_food.ModElement {
+
+	public MCreatorPizzaRecipe(more_food instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.more_food;
+
+/**
+ * Holds no logic of its own. The constructor only hands the instance to the base.
+ */
+public class MCreatorPopcornRecipe extends more_food.ModElement {
+
+	public MCreatorPopcornRecipe(more_food instance) {
+		super(instance);
+	}
+
+}

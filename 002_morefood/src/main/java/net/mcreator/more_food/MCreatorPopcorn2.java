@@ -1,0 +1,43 @@
+package net.mcreator.more_food;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmore_food.ModElement.Tag
+public class MCreatorPopcorn2 extends Elementsmore_food.ModElement {
+
+	/**
+	 * Resolves only if the registry name set in the constructor stays "popcorn2"; change both
+	 * together.
+	 */
+	@ObjectHolder("more_food:popcorn2")
+	public static final Item block = null;
+
+	public MCreatorPopcorn2(Elementsmore_food instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Same 0.3f as the other foods; only the first builder value differs, 2 here against 3
+			// for popcorn.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("popcorn2");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+	}
+}
