@@ -263,7 +263,7 @@ public class MCreatorProBerryBushUpdateTick extends more_food.ModElement {
 									}
 								}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.005) {
 									world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150458_ak.func_176223_P(), 3);
+									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorBerryBushPlant3.block.func_176223_P(), 3);
 								}
 							}
 						}

@@ -1,0 +1,25 @@
+// A stand-in for Minecraft 1.12.2 with Forge, not the game: only what the mods call.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public static final CreativeTabs field_78039_h = new CreativeTabs("food") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	/** The tab's icon. */
+	public abstract ItemStack func_78016_d();
+}

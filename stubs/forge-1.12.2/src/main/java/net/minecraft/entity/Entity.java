@@ -1,0 +1,5 @@
+// A stand-in for Minecraft 1.12.2 with Forge, not the game: only what the mods call.
+package net.minecraft.entity;
+
+public class Entity {
+}

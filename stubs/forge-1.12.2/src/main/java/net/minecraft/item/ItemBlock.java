@@ -1,0 +1,10 @@
+// A stand-in for Minecraft 1.12.2 with Forge, not the game: only what the mods call.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) {
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}
