@@ -1,0 +1,7 @@
+// A stand-in for Minecraft 1.14.4 with Forge, not the game: only what the mods call.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
