@@ -2,6 +2,10 @@ package net.mcreator.more_food;
 
 import java.util.HashMap;
 
+import net.mcreator.tomatos.MCreatorTomGrow4;
+import net.mcreator.tomatos.MCreatorTomgrow1;
+import net.mcreator.tomatos.MCreatorTomgrow2;
+import net.mcreator.tomatos.MCreatorTomgrow3;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;

@@ -18,6 +18,9 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
@@ -46,6 +49,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public BlockRenderLayer func_180664_k() {
 		return BlockRenderLayer.SOLID;
+	}
+
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197873_a(0, 0, 0, 1, 1, 1);
 	}
 
 	public int func_149738_a(IWorldReader world) {

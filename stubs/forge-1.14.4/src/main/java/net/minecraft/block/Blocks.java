@@ -6,4 +6,5 @@ public class Blocks {
 	public static final Block field_196658_i = new Block(null);
 	public static final Block field_150346_d = new Block(null);
 	public static final Block field_150458_ak = new Block(null);
+	public static final Block field_150354_m = new Block(null);
 }

@@ -3,4 +3,5 @@ package net.minecraft.block;
 
 public class SoundType {
 	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_222474_u = new SoundType();
 }

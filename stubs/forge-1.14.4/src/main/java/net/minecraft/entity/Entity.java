@@ -12,4 +12,10 @@ public class Entity {
 	public Entity(World world) {
 		field_70170_p = world;
 	}
+
+	public void func_70634_a(double x, double y, double z) {
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
 }

@@ -3,4 +3,5 @@ package net.minecraft.block.material;
 
 public class Material {
 	public static final Material field_151585_k = new Material();
+	public static final Material field_151581_o = new Material();
 }

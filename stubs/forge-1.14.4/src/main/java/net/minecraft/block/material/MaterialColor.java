@@ -2,4 +2,5 @@
 package net.minecraft.block.material;
 
 public class MaterialColor {
+	public static final MaterialColor field_151674_s = new MaterialColor();
 }

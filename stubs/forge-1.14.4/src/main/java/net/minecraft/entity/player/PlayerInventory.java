@@ -13,6 +13,16 @@ public class PlayerInventory {
 	/** The selected slot. */
 	public int field_70461_c;
 
+	/** Puts the stack in the first empty slot, and says whether there was one. */
+	public boolean func_70441_a(ItemStack stack) {
+		for (int slot = 0; slot < field_70462_a.size(); slot++)
+			if (field_70462_a.get(slot).func_190926_b()) {
+				field_70462_a.set(slot, stack);
+				return true;
+			}
+		return false;
+	}
+
 	/** Removes up to count items that match, and says how many it removed. */
 	public int func_195408_a(Predicate<ItemStack> matches, int count) {
 		int removed = 0;

@@ -1,0 +1,6 @@
+// A stand-in for Minecraft 1.14.4 with Forge, not the game: only what the mods call.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}

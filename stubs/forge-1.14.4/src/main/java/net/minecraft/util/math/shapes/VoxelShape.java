@@ -1,0 +1,5 @@
+// A stand-in for Minecraft 1.14.4 with Forge, not the game: only what the mods call.
+package net.minecraft.util.math.shapes;
+
+public class VoxelShape {
+}
