@@ -1,6 +1,7 @@
 package net.mcreator.more_food;
 
 import java.util.HashMap;
+import java.util.function.Consumer;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -29,10 +30,20 @@ public class MCreatorFull_life_fruit extends Elementsmore_food.ModElement {
 		elements.items.add(() -> new ItemCustom());
 	}
 
+	/**
+	 * The empty fruit is this item under its own name, with its own procedure.
+	 */
 	public static class ItemCustom extends Item {
+		private final Consumer<HashMap<String, Object>> procedure;
+
 		public ItemCustom() {
+			this("full_life_fruit", MCreatorLifeFruitusegetproc::executeProcedure);
+		}
+
+		protected ItemCustom(String name, Consumer<HashMap<String, Object>> procedure) {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
-			setRegistryName("full_life_fruit");
+			setRegistryName(name);
+			this.procedure = procedure;
 		}
 
 		@Override
@@ -40,7 +51,7 @@ public class MCreatorFull_life_fruit extends Elementsmore_food.ModElement {
 			// The procedure swaps the fruit in the inventory; what the hand holds afterwards is returned.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			MCreatorLifeFruitusegetproc.executeProcedure($_dependencies);
+			procedure.accept($_dependencies);
 			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 	}
