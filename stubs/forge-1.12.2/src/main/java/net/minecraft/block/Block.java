@@ -19,16 +19,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
-	protected Material field_149764_J;
-	protected SoundType field_149762_H;
-	protected boolean field_149789_z;
 
 	public Block(Material material) {
-		field_149764_J = material;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		field_149762_H = sound;
 		return this;
 	}
 
@@ -45,7 +40,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149675_a(boolean tickRandomly) {
-		field_149789_z = tickRandomly;
 		return this;
 	}
 

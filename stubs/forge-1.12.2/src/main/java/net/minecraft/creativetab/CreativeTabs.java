@@ -10,14 +10,7 @@ public abstract class CreativeTabs {
 			return ItemStack.field_190927_a;
 		}
 	};
-	private final String label;
-
 	public CreativeTabs(String label) {
-		this.label = label;
-	}
-
-	public String func_78013_b() {
-		return label;
 	}
 
 	/** The tab's icon. */

@@ -7,14 +7,12 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		this.stack = stack;
 	}
 
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	public ItemStack func_92059_d() {
