@@ -52,7 +52,7 @@ public class MCreatorFullPizza extends more_food.ModElement {
 			return 52;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

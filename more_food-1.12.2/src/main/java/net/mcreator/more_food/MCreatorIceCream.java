@@ -52,7 +52,7 @@ public class MCreatorIceCream extends more_food.ModElement {
 			return 42;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

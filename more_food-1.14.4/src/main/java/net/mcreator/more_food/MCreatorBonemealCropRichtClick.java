@@ -56,9 +56,9 @@ public class MCreatorBonemealCropRichtClick extends Elementsmore_food.ModElement
 		{
 			// Stores a fresh roll in [0, 1) on the block's tile data; the stage choice below reads
 			// it back.
-			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			if (_ent != null)
-				_ent.getTileData().func_74780_a("randomUpdate", (Math.random()));
+			TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (tileEntity != null)
+				tileEntity.getTileData().func_74780_a("randomUpdate", (Math.random()));
 		}
 		// Stage 1: a roll up to 0.2 jumps to stage 4, above 0.2 up to 0.5 goes to stage 3, and
 		// above 0.5 goes to stage 2. For example 0.15 gives 4, 0.35 gives 3 and 0.7 gives 2.

@@ -36,7 +36,7 @@ public class MCreatorCorn extends Elementsmore_food.ModElement {
 			return 16;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -67,7 +67,7 @@ public class MCreatorCornplant extends Elementsmore_food.ModElement {
 				}
 				if (!dimensionCriteria)
 					return false;
-				boolean flag = false;
+				boolean placed = false;
 				// Makes two tries, each offset -3 to 3 on x and z from the origin.
 				for (int j = 0; j < 2; ++j) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0,
@@ -83,12 +83,12 @@ public class MCreatorCornplant extends Elementsmore_food.ModElement {
 							// the block goes l above it.
 							if (block.func_176223_P().func_196955_c(world, blockpos)) {
 								world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
-								flag = true;
+								placed = true;
 							}
 						}
 					}
 				}
-				return flag;
+				return placed;
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

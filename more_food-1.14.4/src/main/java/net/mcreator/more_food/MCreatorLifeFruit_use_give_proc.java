@@ -27,14 +27,14 @@ public class MCreatorLifeFruit_use_give_proc extends Elementsmore_food.ModElemen
 		{
 			// Durations are in ticks: 1 tick here, 20 ticks (one second) below; amplifier 1 is the
 			// second level.
-			final EffectInstance _pehki = new EffectInstance(Effects.field_76433_i, (int) 1, (int) 1);
+			final EffectInstance effect = new EffectInstance(Effects.field_76433_i, (int) 1, (int) 1);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(_pehki);
+				((LivingEntity) entity).func_195064_c(effect);
 		}
 		{
-			final EffectInstance _pehki = new EffectInstance(Effects.field_76424_c, (int) 20, (int) 1);
+			final EffectInstance effect = new EffectInstance(Effects.field_76424_c, (int) 20, (int) 1);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(_pehki);
+				((LivingEntity) entity).func_195064_c(effect);
 		}
 		// swap the empty fruit for a full one
 		if (entity instanceof PlayerEntity)

@@ -27,14 +27,14 @@ public class MCreatorLifeFruitusegetproc extends Elementsmore_food.ModElement {
 		{
 			// Durations are in ticks: 1 tick here, 20 ticks (one second) below; amplifier 1 is the
 			// second level.
-			final EffectInstance _pehki = new EffectInstance(Effects.field_76432_h, (int) 1, (int) 1);
+			final EffectInstance effect = new EffectInstance(Effects.field_76432_h, (int) 1, (int) 1);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(_pehki);
+				((LivingEntity) entity).func_195064_c(effect);
 		}
 		{
-			final EffectInstance _pehki = new EffectInstance(Effects.field_76421_d, (int) 20, (int) 1);
+			final EffectInstance effect = new EffectInstance(Effects.field_76421_d, (int) 20, (int) 1);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(_pehki);
+				((LivingEntity) entity).func_195064_c(effect);
 		}
 		// swap the full fruit for an empty one
 		if (entity instanceof PlayerEntity)

@@ -74,7 +74,7 @@ public class MCreatorLifeplant extends Elementsmore_food.ModElement {
 				if (!dimensionCriteria)
 					return false;
 				// The feature reports success only when at least one block was set.
-				int grassCount = 0;
+				int placedCount = 0;
 				for (int i = 0; i < 1; ++i) {
 					// Each horizontal offset is the difference of two values in 0..3, so it spans
 					// -3..3 and leans toward 0; e.g. 3-0 gives 3, 2-2 gives 0. Height stays that
@@ -91,12 +91,12 @@ public class MCreatorLifeplant extends Elementsmore_food.ModElement {
 							// always 0, so the checked and the placed position are the same.
 							if (block.func_176223_P().func_196955_c(world, blockpos)) {
 								world.func_180501_a(blockpos.func_177981_b(k), block.func_176223_P(), 2);
-								++grassCount;
+								++placedCount;
 							}
 						}
 					}
 				}
-				return grassCount > 0;
+				return placedCount > 0;
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

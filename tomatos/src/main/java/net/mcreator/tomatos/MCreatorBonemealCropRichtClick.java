@@ -52,9 +52,9 @@ public class MCreatorBonemealCropRichtClick extends Elementstomatos.ModElement {
 		{
 			// A fresh roll in [0, 1) is stored on the block's tile entity, and each check below
 			// reads it back. With no tile entity, nothing is stored and every read returns -1.
-			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			if (_ent != null) {
-				_ent.getTileData().func_74780_a("randomUpdate", Math.random());
+			TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (tileEntity != null) {
+				tileEntity.getTileData().func_74780_a("randomUpdate", Math.random());
 			}
 		}
 		// The stage checks form an else-if chain. A block that just advanced is not matched again
