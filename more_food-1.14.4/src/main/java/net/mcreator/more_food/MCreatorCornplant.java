@@ -73,7 +73,6 @@ public class MCreatorCornplant extends Elementsmore_food.ModElement {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0,
 							random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						// nextInt(3)+1 is 1 to 3, so k is 1 to 3; the min(3, k) cap never lowers
 						// it.
 						int k = 1 + random.nextInt(random.nextInt(3) + 1);

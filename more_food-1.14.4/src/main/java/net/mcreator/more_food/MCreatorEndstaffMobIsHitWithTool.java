@@ -34,9 +34,6 @@ public class MCreatorEndstaffMobIsHitWithTool extends Elementsmore_food.ModEleme
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
-		{
-			Entity _ent = entity;
-			_ent.func_70634_a((x + ((Math.random() * 16) - 8)), y, (z + ((Math.random() * 16) - 8)));
-		}
+		entity.func_70634_a((x + ((Math.random() * 16) - 8)), y, (z + ((Math.random() * 16) - 8)));
 	}
 }

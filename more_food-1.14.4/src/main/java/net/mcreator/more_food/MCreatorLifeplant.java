@@ -81,7 +81,6 @@ public class MCreatorLifeplant extends Elementsmore_food.ModElement {
 					// of pos.
 					BlockPos blockpos = pos.func_177982_a(rand.nextInt(4) - rand.nextInt(4), 0, rand.nextInt(4) - rand.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						BlockPos blockpos1 = blockpos.func_177977_b();
 						// rand.nextInt(1) always returns 0, so this is 1 + nextInt(1) = 1, and the
 						// min keeps it at 1; at most one block is placed per call.
 						int j = 1 + rand.nextInt(rand.nextInt(1) + 1);

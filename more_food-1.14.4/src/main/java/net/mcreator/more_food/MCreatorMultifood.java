@@ -52,9 +52,6 @@ public class MCreatorMultifood extends Elementsmore_food.ModElement {
 			// The parent finishes eating first, so the procedure's effects follow consumption; the
 			// stack it returns is passed through.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// Only the eating entity is passed, under the "entity" key the procedure checks.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -81,7 +81,6 @@ public class MCreatorTomGrow4 extends Elementstomatos.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block _bl = this;
 			// Placing the block starts the tick loop, first firing 100 ticks later.
 			world.func_205220_G_().func_205360_a(new BlockPos((int) x, (int) y, (int) z), this, func_149738_a(world));
 		}
@@ -92,7 +91,6 @@ public class MCreatorTomGrow4 extends Elementstomatos.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block _bl = this;
 			{
 				// Only the position and world are passed, with no "entity" key.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
