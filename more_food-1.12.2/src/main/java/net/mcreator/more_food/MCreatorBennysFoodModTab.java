@@ -17,7 +17,7 @@ public class MCreatorBennysFoodModTab extends more_food.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBanana.block, (int) (1));
+				return new ItemStack(MCreatorBanana.block, 1);
 			}
 		};
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.more_food;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -22,7 +20,7 @@ public class MCreatorBerryBushSeeds extends more_food.ModElement {
 	public MCreatorBerryBushSeeds(more_food instance) {
 		super(instance);
 		// Items are built after the blocks are registered, so the bush holder is filled by then.
-		instance.items.add((Supplier<Item>) () -> new ItemSeeds(MCreatorBerryBushPlant.block, Blocks.field_150458_ak).func_77655_b("berrybushseeds")
+		instance.items.add(() -> new ItemSeeds(MCreatorBerryBushPlant.block, Blocks.field_150458_ak).func_77655_b("berrybushseeds")
 				.setRegistryName("berrybushseeds").func_77637_a(MCreatorBennysFoodModTab.tab));
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.more_food;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class MCreatorPancakes extends more_food.ModElement {
 	public MCreatorPancakes(more_food instance) {
 		super(instance);
 		// The item is only built when the supplier is called, not in this constructor.
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -43,7 +43,7 @@ public class MCreatorProBerryBlockBreakExplosion extends more_food.ModElement {
 		World world = (World) dependencies.get("world");
 		{
 			// Stores a roll in [0, 1) in the tile data. With no tile entity, nothing is stored.
-			TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 			if (tileEntity != null)
 				tileEntity.getTileData().func_74780_a("randomBlastBreak", (Math.random()));
 		}
@@ -57,9 +57,9 @@ public class MCreatorProBerryBlockBreakExplosion extends more_food.ModElement {
 				// With no tile entity this -1 is at most 0.5, so exactly one seed drops.
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.5)) {
+		}.getValue(new BlockPos(x, y, z)) <= 0.5)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBerryBushSeeds.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -70,7 +70,7 @@ public class MCreatorProBerryBlockBreakExplosion extends more_food.ModElement {
 					return tileEntity.getTileData().func_74769_h("randomBlastBreak");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.5)) {
+		}.getValue(new BlockPos(x, y, z)) > 0.5)) {
 			// Roll in (0.5, 0.75] gives two seeds.
 			if ((new Object() {
 				public double getValue(BlockPos pos) {
@@ -79,14 +79,14 @@ public class MCreatorProBerryBlockBreakExplosion extends more_food.ModElement {
 						return tileEntity.getTileData().func_74769_h("randomBlastBreak");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.75)) {
+			}.getValue(new BlockPos(x, y, z)) <= 0.75)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBerryBushSeeds.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBerryBushSeeds.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -97,19 +97,19 @@ public class MCreatorProBerryBlockBreakExplosion extends more_food.ModElement {
 						return tileEntity.getTileData().func_74769_h("randomBlastBreak");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.75)) {
+			}.getValue(new BlockPos(x, y, z)) > 0.75)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBerryBushSeeds.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBerryBushSeeds.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBerryBushSeeds.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

@@ -53,7 +53,7 @@ public class MCreatorProBerryBlockBrokenPlayer extends more_food.ModElement {
 		{
 			// One roll in [0, 1) is stored on the tile entity so that every branch below compares
 			// the same value. With no tile entity nothing is stored, and each read gives -1.
-			TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 			if (_tileEntity != null)
 				_tileEntity.getTileData().func_74780_a("randomPlayerBreak", (Math.random()));
 		}
@@ -64,72 +64,72 @@ public class MCreatorProBerryBlockBrokenPlayer extends more_food.ModElement {
 			// three. For example, 0.6 drops two. A read of -1 falls in the first band.
 			if (new Object() {
 				public double getValue(BlockPos pos) {
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 					if (_tileEntity != null)
 						return _tileEntity.getTileData().func_74769_h("randomPlayerBreak");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.5) {
+			}.getValue(new BlockPos(x, y, z)) <= 0.5) {
 				// Items spawn only when the world is not remote, so they are created once, on the
 				// server.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(MCreatorBerryBushSeeds.block, 1));
 					// The pickup delay is 10 ticks, half a second at 20 ticks per second.
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (new Object() {
 				public double getValue(BlockPos pos) {
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 					if (_tileEntity != null)
 						return _tileEntity.getTileData().func_74769_h("randomPlayerBreak");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.5) {
+			}.getValue(new BlockPos(x, y, z)) > 0.5) {
 				if (new Object() {
 					public double getValue(BlockPos pos) {
-						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (_tileEntity != null)
 							return _tileEntity.getTileData().func_74769_h("randomPlayerBreak");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.75) {
+				}.getValue(new BlockPos(x, y, z)) <= 0.75) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorBerryBushSeeds.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorBerryBushSeeds.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (new Object() {
 					public double getValue(BlockPos pos) {
-						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (_tileEntity != null)
 							return _tileEntity.getTileData().func_74769_h("randomPlayerBreak");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.75) {
+				}.getValue(new BlockPos(x, y, z)) > 0.75) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorBerryBushSeeds.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorBerryBushSeeds.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorBerryBushSeeds.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}

@@ -51,12 +51,12 @@ public class MCreatorProBerryBushUpdateTick extends more_food.ModElement {
 			// seeds fall off farmland. Both are written before any read, so every read below sees
 			// the same value. Without a tile entity the writes are skipped and every read gives
 			// -1.
-			TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 			if (_tileEntity != null)
 				_tileEntity.getTileData().func_74780_a("randomUpdateNoFarmland", (Math.random()));
 		}
 		{
-			TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 			if (_tileEntity != null)
 				_tileEntity.getTileData().func_74780_a("randomUpdateGrow", (Math.random()));
 		}
@@ -71,53 +71,53 @@ public class MCreatorProBerryBushUpdateTick extends more_food.ModElement {
 					return in1.func_177230_c() == in2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorBerryBushPlant.block.func_176223_P())) {
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorBerryBushPlant.block.func_176223_P())) {
 			// Only the block directly below is checked, and any farmland state counts.
-			if (Blocks.field_150458_ak.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + -1), (int) z)).func_177230_c()) {
+			if (Blocks.field_150458_ak.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()) {
 				// Day and night apply the same rule: light of at least 10 at the bush and a growth
 				// roll of at most 0.005, about one call in 200.
 				if (world.func_72935_r()) {
-					if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) >= 10) {
+					if (world.func_175671_l(new BlockPos(x, y, z)) >= 10) {
 						// A read of -1 passes this test, so without a tile entity the stage
 						// advances on every call that meets the light rule.
 						if (new Object() {
 							public double getValue(BlockPos pos) {
-								TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 								if (_tileEntity != null)
 									return _tileEntity.getTileData().func_74769_h("randomUpdateGrow");
 								return -1;
 							}
-						}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.005) {
+						}.getValue(new BlockPos(x, y, z)) <= 0.005) {
 							// The bush is cleared before the next stage is set. Flag 3 notifies
 							// neighbours and sends the change to clients.
-							world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorBerryBushPlant2.block.func_176223_P(), 3);
+							world.func_175698_g(new BlockPos(x, y, z));
+							world.func_180501_a(new BlockPos(x, y, z), MCreatorBerryBushPlant2.block.func_176223_P(), 3);
 						}
 					}
 				} else if (!world.func_72935_r()) {
-					if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) >= 10) {
+					if (world.func_175671_l(new BlockPos(x, y, z)) >= 10) {
 						if (new Object() {
 							public double getValue(BlockPos pos) {
-								TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 								if (_tileEntity != null)
 									return _tileEntity.getTileData().func_74769_h("randomUpdateGrow");
 								return -1;
 							}
-						}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.005) {
-							world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorBerryBushPlant2.block.func_176223_P(), 3);
+						}.getValue(new BlockPos(x, y, z)) <= 0.005) {
+							world.func_175698_g(new BlockPos(x, y, z));
+							world.func_180501_a(new BlockPos(x, y, z), MCreatorBerryBushPlant2.block.func_176223_P(), 3);
 						}
 					}
 				}
 			} else {
-				if (!(Blocks.field_150458_ak.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + -1), (int) z)).func_177230_c())) {
+				if (!(Blocks.field_150458_ak.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c())) {
 					// A stage 1 bush off farmland only drops its own items, with no seeds. The
 					// state passed in is read from the world, so the drop must come before
 					// clearing; otherwise air's state would be passed. The last argument is the
 					// fortune level.
-					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), (int) (1));
-					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+					world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+							world.func_180495_p(new BlockPos(x, y, z)), 1);
+					world.func_175698_g(new BlockPos(x, y, z));
 				}
 			}
 		} else {
@@ -131,98 +131,98 @@ public class MCreatorProBerryBushUpdateTick extends more_food.ModElement {
 						return in1.func_177230_c() == in2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorBerryBushPlant2.block.func_176223_P())) {
-				if (Blocks.field_150458_ak.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + -1), (int) z)).func_177230_c()) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorBerryBushPlant2.block.func_176223_P())) {
+				if (Blocks.field_150458_ak.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()) {
 					if (world.func_72935_r()) {
-						if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) >= 10) {
+						if (world.func_175671_l(new BlockPos(x, y, z)) >= 10) {
 							if (new Object() {
 								public double getValue(BlockPos pos) {
-									TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 									if (_tileEntity != null)
 										return _tileEntity.getTileData().func_74769_h("randomUpdateGrow");
 									return -1;
 								}
-							}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.005) {
-								world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorBerryBushPlant3.block.func_176223_P(), 3);
+							}.getValue(new BlockPos(x, y, z)) <= 0.005) {
+								world.func_175698_g(new BlockPos(x, y, z));
+								world.func_180501_a(new BlockPos(x, y, z), MCreatorBerryBushPlant3.block.func_176223_P(), 3);
 							}
 						}
 					} else if (!world.func_72935_r()) {
-						if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) >= 10) {
+						if (world.func_175671_l(new BlockPos(x, y, z)) >= 10) {
 							if (new Object() {
 								public double getValue(BlockPos pos) {
-									TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 									if (_tileEntity != null)
 										return _tileEntity.getTileData().func_74769_h("randomUpdateGrow");
 									return -1;
 								}
-							}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.005) {
-								world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorBerryBushPlant3.block.func_176223_P(), 3);
+							}.getValue(new BlockPos(x, y, z)) <= 0.005) {
+								world.func_175698_g(new BlockPos(x, y, z));
+								world.func_180501_a(new BlockPos(x, y, z), MCreatorBerryBushPlant3.block.func_176223_P(), 3);
 							}
 						}
 					}
 				} else {
-					if (!(Blocks.field_150458_ak.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + -1), (int) z)).func_177230_c())) {
+					if (!(Blocks.field_150458_ak.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c())) {
 						// Stage 2 off farmland: a roll up to 0.25 drops three seeds, otherwise
 						// two, plus the block's own drops. For example, 0.4 gives two. A read of
 						// -1 falls in the lower band.
 						if (new Object() {
 							public double getValue(BlockPos pos) {
-								TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 								if (_tileEntity != null)
 									return _tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 								return -1;
 							}
-						}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.25) {
+						}.getValue(new BlockPos(x, y, z)) <= 0.25) {
 							// Each seed spawns only on the server, as its own one-item stack with
 							// a 10-tick pickup delay.
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-										new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+										new ItemStack(MCreatorBerryBushSeeds.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-										new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+										new ItemStack(MCreatorBerryBushSeeds.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-										new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+										new ItemStack(MCreatorBerryBushSeeds.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 							// Drop and clear come after the seeds, so the block's drops still see
 							// the bush's state in the world.
-							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-									world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), (int) (1));
-							world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+							world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+									world.func_180495_p(new BlockPos(x, y, z)), 1);
+							world.func_175698_g(new BlockPos(x, y, z));
 						} else if (new Object() {
 							public double getValue(BlockPos pos) {
-								TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 								if (_tileEntity != null)
 									return _tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 								return -1;
 							}
-						}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.25) {
+						}.getValue(new BlockPos(x, y, z)) > 0.25) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-										new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+										new ItemStack(MCreatorBerryBushSeeds.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-										new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+										new ItemStack(MCreatorBerryBushSeeds.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
-							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-									world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), (int) (1));
-							world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+							world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+									world.func_180495_p(new BlockPos(x, y, z)), 1);
+							world.func_175698_g(new BlockPos(x, y, z));
 						}
 					}
 				}
@@ -236,142 +236,142 @@ public class MCreatorProBerryBushUpdateTick extends more_food.ModElement {
 							return in1.func_177230_c() == in2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorBerryBushPlant3.block.func_176223_P())) {
-					if (Blocks.field_150458_ak.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + -1), (int) z)).func_177230_c()) {
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorBerryBushPlant3.block.func_176223_P())) {
+					if (Blocks.field_150458_ak.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()) {
 						if (world.func_72935_r()) {
-							if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) >= 10) {
+							if (world.func_175671_l(new BlockPos(x, y, z)) >= 10) {
 								if (new Object() {
 									public double getValue(BlockPos pos) {
-										TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 										if (_tileEntity != null)
 											return _tileEntity.getTileData().func_74769_h("randomUpdateGrow");
 										return -1;
 									}
-								}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.005) {
-									world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorBerryBushPlant3.block.func_176223_P(), 3);
+								}.getValue(new BlockPos(x, y, z)) <= 0.005) {
+									world.func_175698_g(new BlockPos(x, y, z));
+									world.func_180501_a(new BlockPos(x, y, z), MCreatorBerryBushPlant3.block.func_176223_P(), 3);
 								}
 							}
 						} else if (!world.func_72935_r()) {
-							if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) >= 10) {
+							if (world.func_175671_l(new BlockPos(x, y, z)) >= 10) {
 								if (new Object() {
 									public double getValue(BlockPos pos) {
-										TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 										if (_tileEntity != null)
 											return _tileEntity.getTileData().func_74769_h("randomUpdateGrow");
 										return -1;
 									}
-								}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.005) {
-									world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorBerryBushPlant3.block.func_176223_P(), 3);
+								}.getValue(new BlockPos(x, y, z)) <= 0.005) {
+									world.func_175698_g(new BlockPos(x, y, z));
+									world.func_180501_a(new BlockPos(x, y, z), MCreatorBerryBushPlant3.block.func_176223_P(), 3);
 								}
 							}
 						}
 					} else {
-						if (!(Blocks.field_150458_ak.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (y + -1), (int) z)).func_177230_c())) {
+						if (!(Blocks.field_150458_ak.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c())) {
 							// Stage 3 off farmland uses four bands of the roll: up to 0.25 gives
 							// three seeds, up to 0.5 two, up to 0.75 one, and above that none. The
 							// block's own drops follow in every band. For example, 0.6 gives one
 							// seed, and -1 gives three.
 							if (new Object() {
 								public double getValue(BlockPos pos) {
-									TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 									if (_tileEntity != null)
 										return _tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 									return -1;
 								}
-							}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.5) {
+							}.getValue(new BlockPos(x, y, z)) <= 0.5) {
 								if (new Object() {
 									public double getValue(BlockPos pos) {
-										TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 										if (_tileEntity != null)
 											return _tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 										return -1;
 									}
-								}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.25) {
+								}.getValue(new BlockPos(x, y, z)) <= 0.25) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-												new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+												new ItemStack(MCreatorBerryBushSeeds.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-												new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+												new ItemStack(MCreatorBerryBushSeeds.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-												new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+												new ItemStack(MCreatorBerryBushSeeds.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
-									world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-											world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), (int) (1));
-									world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+									world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+											world.func_180495_p(new BlockPos(x, y, z)), 1);
+									world.func_175698_g(new BlockPos(x, y, z));
 								} else if (new Object() {
 									public double getValue(BlockPos pos) {
-										TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 										if (_tileEntity != null)
 											return _tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 										return -1;
 									}
-								}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.25) {
+								}.getValue(new BlockPos(x, y, z)) > 0.25) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-												new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+												new ItemStack(MCreatorBerryBushSeeds.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-												new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+												new ItemStack(MCreatorBerryBushSeeds.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
-									world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-											world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), (int) (1));
-									world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+									world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+											world.func_180495_p(new BlockPos(x, y, z)), 1);
+									world.func_175698_g(new BlockPos(x, y, z));
 								}
 							} else if (new Object() {
 								public double getValue(BlockPos pos) {
-									TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 									if (_tileEntity != null)
 										return _tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 									return -1;
 								}
-							}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.5) {
+							}.getValue(new BlockPos(x, y, z)) > 0.5) {
 								if (new Object() {
 									public double getValue(BlockPos pos) {
-										TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 										if (_tileEntity != null)
 											return _tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 										return -1;
 									}
-								}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.75) {
+								}.getValue(new BlockPos(x, y, z)) <= 0.75) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-												new ItemStack(MCreatorBerryBushSeeds.block, (int) (1)));
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+												new ItemStack(MCreatorBerryBushSeeds.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
-									world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-											world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), (int) (1));
-									world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+									world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+											world.func_180495_p(new BlockPos(x, y, z)), 1);
+									world.func_175698_g(new BlockPos(x, y, z));
 								} else if (new Object() {
 									public double getValue(BlockPos pos) {
-										TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 										if (_tileEntity != null)
 											return _tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 										return -1;
 									}
-								}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.75) {
+								}.getValue(new BlockPos(x, y, z)) > 0.75) {
 									// In the top band only the block's own drops fall, with no
 									// seeds.
-									world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-											world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), (int) (1));
-									world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+									world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+											world.func_180495_p(new BlockPos(x, y, z)), 1);
+									world.func_175698_g(new BlockPos(x, y, z));
 								}
 							}
 						}

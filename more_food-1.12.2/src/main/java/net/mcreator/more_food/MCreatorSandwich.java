@@ -1,7 +1,5 @@
 package net.mcreator.more_food;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -29,7 +27,7 @@ public class MCreatorSandwich extends more_food.ModElement {
 		super(instance);
 
 		// The supplier defers construction until the mod registers its items.
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@Override

@@ -56,16 +56,16 @@ public class MCreatorBonemealCropRichtClick extends Elementsmore_food.ModElement
 		{
 			// Stores a fresh roll in [0, 1) on the block's tile data; the stage choice below reads
 			// it back.
-			TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 			if (tileEntity != null)
 				tileEntity.getTileData().func_74780_a("randomUpdate", (Math.random()));
 		}
 		// Stage 1: a roll up to 0.2 jumps to stage 4, above 0.2 up to 0.5 goes to stage 3, and
 		// above 0.5 goes to stage 2. For example 0.15 gives 4, 0.35 gives 3 and 0.7 gives 2.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorTomgrow1.block
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorTomgrow1.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 			if (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(pos);
@@ -75,7 +75,7 @@ public class MCreatorBonemealCropRichtClick extends Elementsmore_food.ModElement
 					// branch.
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.5) {
+			}.getValue(new BlockPos(x, y, z)) <= 0.5) {
 				if (new Object() {
 					public double getValue(BlockPos pos) {
 						TileEntity tileEntity = world.func_175625_s(pos);
@@ -83,11 +83,11 @@ public class MCreatorBonemealCropRichtClick extends Elementsmore_food.ModElement
 							return tileEntity.getTileData().func_74769_h("randomUpdate");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.2) {
+				}.getValue(new BlockPos(x, y, z)) <= 0.2) {
 					// Flag 3 updates neighbours and sends the change to clients.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					world.func_180501_a(new BlockPos(x, y, z),
 							Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					world.func_180501_a(new BlockPos(x, y, z),
 							MCreatorTomGrow4.block.func_176223_P(), 3);
 				} else if (new Object() {
 					public double getValue(BlockPos pos) {
@@ -96,10 +96,10 @@ public class MCreatorBonemealCropRichtClick extends Elementsmore_food.ModElement
 							return tileEntity.getTileData().func_74769_h("randomUpdate");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.2) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+				}.getValue(new BlockPos(x, y, z)) > 0.2) {
+					world.func_180501_a(new BlockPos(x, y, z),
 							Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					world.func_180501_a(new BlockPos(x, y, z),
 							MCreatorTomgrow3.block.func_176223_P(), 3);
 				}
 			} else {
@@ -110,10 +110,10 @@ public class MCreatorBonemealCropRichtClick extends Elementsmore_food.ModElement
 							return tileEntity.getTileData().func_74769_h("randomUpdate");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.5) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+				}.getValue(new BlockPos(x, y, z)) > 0.5) {
+					world.func_180501_a(new BlockPos(x, y, z),
 							Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					world.func_180501_a(new BlockPos(x, y, z),
 							MCreatorTomgrow2.block.func_176223_P(), 3);
 				}
 			}
@@ -121,13 +121,13 @@ public class MCreatorBonemealCropRichtClick extends Elementsmore_food.ModElement
 			if (!((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+							p -> new ItemStack(Items.field_196106_bc, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorTomgrow2.block
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorTomgrow2.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 			// Stage 2: a roll up to 0.33 goes to stage 4, anything higher to stage 3.
 			if (new Object() {
 				public double getValue(BlockPos pos) {
@@ -136,10 +136,10 @@ public class MCreatorBonemealCropRichtClick extends Elementsmore_food.ModElement
 						return tileEntity.getTileData().func_74769_h("randomUpdate");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.33) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			}.getValue(new BlockPos(x, y, z)) <= 0.33) {
+				world.func_180501_a(new BlockPos(x, y, z),
 						Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+				world.func_180501_a(new BlockPos(x, y, z),
 						MCreatorTomGrow4.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public double getValue(BlockPos pos) {
@@ -148,31 +148,31 @@ public class MCreatorBonemealCropRichtClick extends Elementsmore_food.ModElement
 						return tileEntity.getTileData().func_74769_h("randomUpdate");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.33) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			}.getValue(new BlockPos(x, y, z)) > 0.33) {
+				world.func_180501_a(new BlockPos(x, y, z),
 						Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+				world.func_180501_a(new BlockPos(x, y, z),
 						MCreatorTomgrow3.block.func_176223_P(), 3);
 			}
 			if (!((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+							p -> new ItemStack(Items.field_196106_bc, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorTomgrow3.block
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorTomgrow3.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 			// Stage 3 always advances to stage 4, with no roll.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorTomGrow4.block.func_176223_P(), 3);
 			if (!((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+							p -> new ItemStack(Items.field_196106_bc, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
 		}
 	}

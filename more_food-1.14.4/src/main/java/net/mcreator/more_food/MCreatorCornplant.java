@@ -119,7 +119,7 @@ public class MCreatorCornplant extends Elementsmore_food.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorCorn.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorCorn.block, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -56,7 +56,7 @@ public class MCreatorEnd_root_staff extends Elementsmore_food.ModElement {
 		}
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return (float) 0;
+			return 0f;
 		}
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos,

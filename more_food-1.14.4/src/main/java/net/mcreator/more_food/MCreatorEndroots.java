@@ -107,7 +107,7 @@ public class MCreatorEndroots extends Elementsmore_food.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorEndrootsstick.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorEndrootsstick.block, 1));
 		}
 
 		@Override

@@ -27,22 +27,22 @@ public class MCreatorLifeFruit_use_give_proc extends Elementsmore_food.ModElemen
 		{
 			// Durations are in ticks: 1 tick here, 20 ticks (one second) below; amplifier 1 is the
 			// second level.
-			final EffectInstance effect = new EffectInstance(Effects.field_76433_i, (int) 1, (int) 1);
+			final EffectInstance effect = new EffectInstance(Effects.field_76433_i, 1, 1);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(effect);
 		}
 		{
-			final EffectInstance effect = new EffectInstance(Effects.field_76424_c, (int) 20, (int) 1);
+			final EffectInstance effect = new EffectInstance(Effects.field_76424_c, 20, 1);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(effect);
 		}
 		// swap the empty fruit for a full one
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorFull_life_fruit.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorFull_life_fruit.block, 1));
 		// Runs after the full fruit is given; matching compares only func_77973_b of the two
 		// stacks, so count and tags play no part.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_195408_a(
-					(stackToCheck) -> new ItemStack(MCreatorEmptylifefruit.block, (int) (1)).func_77973_b() == stackToCheck.func_77973_b(), (int) (1));
+					(stackToCheck) -> new ItemStack(MCreatorEmptylifefruit.block, 1).func_77973_b() == stackToCheck.func_77973_b(), 1);
 	}
 }

@@ -27,22 +27,22 @@ public class MCreatorLifeFruitusegetproc extends Elementsmore_food.ModElement {
 		{
 			// Durations are in ticks: 1 tick here, 20 ticks (one second) below; amplifier 1 is the
 			// second level.
-			final EffectInstance effect = new EffectInstance(Effects.field_76432_h, (int) 1, (int) 1);
+			final EffectInstance effect = new EffectInstance(Effects.field_76432_h, 1, 1);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(effect);
 		}
 		{
-			final EffectInstance effect = new EffectInstance(Effects.field_76421_d, (int) 20, (int) 1);
+			final EffectInstance effect = new EffectInstance(Effects.field_76421_d, 20, 1);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(effect);
 		}
 		// swap the full fruit for an empty one
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEmptylifefruit.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorEmptylifefruit.block, 1));
 		// Runs after the empty fruit is given; matching compares only func_77973_b of the two
 		// stacks, so count and tags play no part.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_195408_a(
-					(stackToCheck) -> new ItemStack(MCreatorFull_life_fruit.block, (int) (1)).func_77973_b() == stackToCheck.func_77973_b(), (int) (1));
+					(stackToCheck) -> new ItemStack(MCreatorFull_life_fruit.block, 1).func_77973_b() == stackToCheck.func_77973_b(), 1);
 	}
 }

@@ -120,7 +120,7 @@ public class MCreatorLifeplant extends Elementsmore_food.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorFull_life_fruit.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorFull_life_fruit.block, 1));
 		}
 
 		@Override
@@ -139,7 +139,7 @@ public class MCreatorLifeplant extends Elementsmore_food.ModElement {
 				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
 				}
 				if (i < 1) {
-					int j = ((Integer) state.func_177229_b(field_176355_a));
+					int j = state.func_177229_b(field_176355_a);
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);

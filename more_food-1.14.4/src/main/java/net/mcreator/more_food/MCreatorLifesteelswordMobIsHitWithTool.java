@@ -37,7 +37,7 @@ public class MCreatorLifesteelswordMobIsHitWithTool extends Elementsmore_food.Mo
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, (int) 5, 0.5, 0.5, 0.5, 1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, 5, 0.5, 0.5, 0.5, 1);
 		}
 	}
 }

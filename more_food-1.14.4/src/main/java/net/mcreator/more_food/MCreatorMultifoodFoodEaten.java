@@ -25,17 +25,17 @@ public class MCreatorMultifoodFoodEaten extends Elementsmore_food.ModElement {
 		{
 			// Durations are in ticks: 50 is 2.5 seconds and 100 is 5; amplifiers 1 and 2 are the
 			// second and third levels.
-			final EffectInstance effect = new EffectInstance(Effects.field_76429_m, (int) 50, (int) 1);
+			final EffectInstance effect = new EffectInstance(Effects.field_76429_m, 50, 1);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(effect);
 		}
 		{
-			final EffectInstance effect = new EffectInstance(Effects.field_76428_l, (int) 50, (int) 2);
+			final EffectInstance effect = new EffectInstance(Effects.field_76428_l, 50, 2);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(effect);
 		}
 		{
-			final EffectInstance effect = new EffectInstance(Effects.field_76424_c, (int) 100, (int) 2);
+			final EffectInstance effect = new EffectInstance(Effects.field_76424_c, 100, 2);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(effect);
 		}

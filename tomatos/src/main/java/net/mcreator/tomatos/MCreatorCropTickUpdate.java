@@ -39,15 +39,15 @@ public class MCreatorCropTickUpdate extends Elementstomatos.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// As in the bone meal procedure, air is set first, then the next stage, both with flag 3.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorTomgrow1.block.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTomgrow2.block.func_176223_P(), 3);
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorTomgrow2.block.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTomgrow3.block.func_176223_P(), 3);
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorTomgrow3.block.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTomGrow4.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorTomgrow1.block.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorTomgrow2.block.func_176223_P(), 3);
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorTomgrow2.block.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorTomgrow3.block.func_176223_P(), 3);
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorTomgrow3.block.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorTomGrow4.block.func_176223_P(), 3);
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class MCreatorTomGrow4 extends Elementstomatos.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorTomato.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorTomato.block, 3));
 		}
 
 		@Override
@@ -82,7 +82,7 @@ public class MCreatorTomGrow4 extends Elementstomatos.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			// Placing the block starts the tick loop, first firing 100 ticks later.
-			world.func_205220_G_().func_205360_a(new BlockPos((int) x, (int) y, (int) z), this, func_149738_a(world));
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, func_149738_a(world));
 		}
 
 		@Override
@@ -102,7 +102,7 @@ public class MCreatorTomGrow4 extends Elementstomatos.ModElement {
 			}
 			// Rescheduling after every tick keeps the procedure running every 100 ticks while this
 			// block stays. Without it, the loop ends after one run.
-			world.func_205220_G_().func_205360_a(new BlockPos((int) x, (int) y, (int) z), this, func_149738_a(world));
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, func_149738_a(world));
 		}
 	}
 }

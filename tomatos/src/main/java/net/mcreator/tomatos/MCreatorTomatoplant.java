@@ -117,7 +117,7 @@ public class MCreatorTomatoplant extends Elementstomatos.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorTomato.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorTomato.block, 3));
 		}
 	}
 }

@@ -106,7 +106,7 @@ public class MCreatorTomgrow1 extends Elementstomatos.ModElement {
 				$_dependencies.put("world", world);
 				MCreatorCropTickUpdate.executeProcedure($_dependencies);
 			}
-			world.func_205220_G_().func_205360_a(new BlockPos((int) x, (int) y, (int) z), this, func_149738_a(world));
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, func_149738_a(world));
 		}
 
 		@Override
